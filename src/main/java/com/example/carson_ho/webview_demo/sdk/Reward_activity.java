@@ -60,6 +60,7 @@ public class Reward_activity  extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         localLayoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
         localLayoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(localLayoutParams);
 
     }
 }
