@@ -56,11 +56,11 @@ public class Reward_activity  extends Dialog {
         super.show();
 
         Window window = getWindow();
-        WindowManager.LayoutParams localLayoutParams = window.getAttributes();
+        WindowManager.LayoutParams layoutParams = window.getAttributes();
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
-        localLayoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
-        localLayoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        window.setAttributes(localLayoutParams);
+        layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(layoutParams);
 
     }
 }
